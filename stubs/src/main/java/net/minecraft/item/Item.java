@@ -1,0 +1,187 @@
+// Stand-in for Minecraft Forge, written from entity_mod's calls (not Mojang's or Forge's code).
+package net.minecraft.item;
+
+import java.util.List;
+import java.util.Random;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.IItemProvider;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
+	protected static final Random field_77697_d = new Random();
+	@Nullable
+	protected final ItemGroup field_77701_a;
+	private final int maxStackSize;
+	private final int maxDamage;
+	private final Rarity rarity;
+	@Nullable
+	private final Food food;
+	private final boolean burnable;
+
+	public Item(Properties properties) {
+		this.field_77701_a = properties.group;
+		this.maxStackSize = properties.maxStackSize;
+		this.maxDamage = properties.maxDamage;
+		this.rarity = properties.rarity;
+		this.food = properties.food;
+		this.burnable = !properties.immuneToFire;
+	}
+
+	@Override
+	public Item func_199767_j() {
+		return this;
+	}
+
+	@Nullable
+	public final ItemGroup func_77640_w() {
+		return field_77701_a;
+	}
+
+	public int func_77639_j() {
+		return maxStackSize;
+	}
+
+	public int func_77612_l() {
+		return maxDamage;
+	}
+
+	public boolean func_77645_m() {
+		return maxDamage > 0;
+	}
+
+	public Rarity func_77613_e(ItemStack stack) {
+		return rarity;
+	}
+
+	public boolean func_219971_r() {
+		return food != null;
+	}
+
+	@Nullable
+	public Food func_219967_s() {
+		return food;
+	}
+
+	public boolean func_234687_u_() {
+		return !burnable;
+	}
+
+	public int func_77619_b() {
+		return 0;
+	}
+
+	/** A right click in the air: food is eaten when the player may eat; other items do nothing. */
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
+		ItemStack stack = player.func_184586_b(hand);
+		if (!func_219971_r())
+			return ActionResult.func_226250_c_(stack);
+		if (!player.func_71043_e(food.func_221468_d()))
+			return ActionResult.func_226251_d_(stack);
+		player.func_184598_c(hand);
+		return ActionResult.func_226249_b_(stack);
+	}
+
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		return ActionResultType.PASS;
+	}
+
+	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
+		return func_219971_r() ? entity.func_213357_a(world, stack) : stack;
+	}
+
+	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
+	}
+
+	public void onUsingTick(ItemStack stack, LivingEntity entity, int count) {
+	}
+
+	public int func_77626_a(ItemStack stack) {
+		return func_219971_r() ? (food.func_221465_e() ? 16 : 32) : 0;
+	}
+
+	public UseAction func_77661_b(ItemStack stack) {
+		return func_219971_r() ? UseAction.EAT : UseAction.NONE;
+	}
+
+	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
+	}
+
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
+	}
+
+	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
+	}
+
+	public void func_77622_d(ItemStack stack, World world, PlayerEntity player) {
+	}
+
+	public void func_77624_a(ItemStack stack, @Nullable World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
+	}
+
+	public boolean func_77636_d(ItemStack stack) {
+		return false;
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(getRegistryName());
+	}
+
+	public static class Properties {
+		private ItemGroup group;
+		private int maxStackSize = 64;
+		private int maxDamage;
+		private Rarity rarity = Rarity.COMMON;
+		private Food food;
+		private boolean immuneToFire;
+
+		public Properties func_200916_a(ItemGroup group) {
+			this.group = group;
+			return this;
+		}
+
+		public Properties func_200917_a(int maxStackSize) {
+			if (maxDamage > 0)
+				throw new RuntimeException("Unable to have damage AND stack.");
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		public Properties func_200918_c(int maxDamage) {
+			this.maxDamage = maxDamage;
+			this.maxStackSize = 1;
+			return this;
+		}
+
+		public Properties func_200915_b(int maxDamage) {
+			return this.maxDamage == 0 ? func_200918_c(maxDamage) : this;
+		}
+
+		public Properties func_208103_a(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+
+		public Properties func_221540_a(Food food) {
+			this.food = food;
+			return this;
+		}
+
+		public Properties func_234689_a_() {
+			this.immuneToFire = true;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft Forge, written from entity_mod's calls (not Mojang's or Forge's code).
+package net.minecraft.particles;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class ParticleType<T extends IParticleData> extends ForgeRegistryEntry<ParticleType<?>> {
+	private final boolean alwaysShow;
+
+	public ParticleType(boolean alwaysShow) {
+		this.alwaysShow = alwaysShow;
+	}
+
+	public boolean func_197575_f() {
+		return alwaysShow;
+	}
+}

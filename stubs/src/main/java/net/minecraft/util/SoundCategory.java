@@ -1,0 +1,6 @@
+// Stand-in for Minecraft Forge, written from entity_mod's calls (not Mojang's or Forge's code).
+package net.minecraft.util;
+
+public enum SoundCategory {
+	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE
+}

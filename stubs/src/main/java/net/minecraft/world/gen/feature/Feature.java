@@ -1,0 +1,7 @@
+// Stand-in for Minecraft Forge, written from entity_mod's calls (not Mojang's or Forge's code).
+package net.minecraft.world.gen.feature;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class Feature<FC> extends ForgeRegistryEntry<Feature<?>> {
+}
