@@ -108,15 +108,18 @@ public abstract class MobEntity extends LivingEntity {
 		return null;
 	}
 
-	/** The mob's part of a tick: its AI, unless that is switched off. */
+	/** The mob's part of a tick: its target and goal selectors, AI tasks and movement, unless its AI is switched off. */
 	@Override
 	public void func_70636_d() {
 		super.func_70636_d();
-		if (!noAI && !field_70170_p.field_72995_K)
-			func_70619_bc();
+		if (noAI || field_70170_p.field_72995_K)
+			return;
+		field_70715_bh.func_75774_a();
+		field_70714_bg.func_75774_a();
+		func_70619_bc();
+		field_70765_h.func_75641_c();
 	}
 
 	protected void func_70619_bc() {
-		field_70765_h.func_75641_c();
 	}
 }

@@ -2,6 +2,8 @@
 package net.minecraft.particles;
 
 public class ParticleTypes {
+	public static final ParticleType<BlockParticleData> field_197611_d = (ParticleType<BlockParticleData>) new ParticleType<BlockParticleData>(false)
+			.setRegistryName("minecraft:block");
 	public static final BasicParticleType field_197594_E = make("lava");
 	public static final BasicParticleType field_197599_J = make("portal");
 	public static final BasicParticleType field_197626_s = make("large_smoke");

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft Forge, written from entity_mod's calls (not Mojang's or Forge's code).
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+/** A goal the stand-in keeps but does not run: it never starts. */
+public class LeapAtTargetGoal extends Goal {
+	public LeapAtTargetGoal(MobEntity leaper, float leapMotionY) {
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}
