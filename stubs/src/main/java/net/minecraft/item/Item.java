@@ -10,6 +10,7 @@ import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
@@ -125,6 +126,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public void func_77622_d(ItemStack stack, World world, PlayerEntity player) {
+	}
+
+	/** Forge's hook for the texture armor is drawn with; null takes the material's. */
+	@Nullable
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+		return null;
 	}
 
 	public void func_77624_a(ItemStack stack, @Nullable World world, List<ITextComponent> tooltip, ITooltipFlag flag) {

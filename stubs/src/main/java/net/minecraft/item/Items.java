@@ -7,6 +7,9 @@ import net.minecraft.block.Blocks;
 public class Items {
 	public static final Item field_190931_a = new BlockItem(Blocks.field_150350_a, new Item.Properties()).setRegistryName("minecraft:air");
 	public static final Item field_151008_G = item("feather");
+	public static final Item field_151032_g = item("arrow");
+	public static final Item field_151059_bz = item("fire_charge");
+	public static final Item field_151079_bi = item("ender_pearl");
 	public static final Item field_151014_N = block("wheat_seeds", Blocks.field_150464_aj);
 	public static final Item field_151023_V = item("chainmail_chestplate");
 	public static final Item field_151024_Q = item("leather_helmet");

@@ -1,0 +1,28 @@
+package net.mcreator.entitymod.item;
+
+import net.mcreator.entitymod.EntityModModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EntityModModElements.ModElement.Tag
+public class BullettentityItem extends EntityModModElements.ModElement {
+	@ObjectHolder("entity_mod:bullettentity")
+	public static final Item block = null;
+
+	public BullettentityItem(EntityModModElements instance) {
+		super(instance, 752);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(null).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("bullettentity");
+		}
+	}
+}

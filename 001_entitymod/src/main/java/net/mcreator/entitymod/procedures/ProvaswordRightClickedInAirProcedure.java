@@ -1,0 +1,62 @@
+package net.mcreator.entitymod.procedures;
+
+import java.util.Map;
+import java.util.Random;
+
+import net.mcreator.entitymod.EntityModMod;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.effect.LightningBoltEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+
+public class ProvaswordRightClickedInAirProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("itemstack") == null) {
+			if (!dependencies.containsKey("itemstack"))
+				EntityModMod.LOGGER.warn("Failed to load dependency itemstack for procedure ProvaswordRightClickedInAir!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				EntityModMod.LOGGER.warn("Failed to load dependency x for procedure ProvaswordRightClickedInAir!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				EntityModMod.LOGGER.warn("Failed to load dependency y for procedure ProvaswordRightClickedInAir!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				EntityModMod.LOGGER.warn("Failed to load dependency z for procedure ProvaswordRightClickedInAir!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				EntityModMod.LOGGER.warn("Failed to load dependency world for procedure ProvaswordRightClickedInAir!");
+			return;
+		}
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		IWorld world = (IWorld) dependencies.get("world");
+		if (world instanceof ServerWorld) {
+			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
+			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) z)));
+			_ent.func_233623_a_(false);
+			((World) world).func_217376_c(_ent);
+		}
+		{
+			ItemStack _ist = itemstack;
+			if (_ist.func_96631_a((int) 1, new Random(), null)) {
+				_ist.func_190918_g(1);
+				_ist.func_196085_b(0);
+			}
+		}
+	}
+}
