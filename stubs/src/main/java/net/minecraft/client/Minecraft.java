@@ -9,6 +9,7 @@ import javax.annotation.Nullable;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.renderer.color.BlockColors;
 import net.minecraft.client.renderer.texture.TextureManager;
 
@@ -28,6 +29,7 @@ public class Minecraft {
 	public Screen field_71462_r;
 	/** What the screens drew, in order (textures at their places, strings): the stand-in shows nothing. */
 	public final List<String> drawn = new ArrayList<>();
+	private final ItemRenderer itemRenderer = new ItemRenderer();
 
 	public static Minecraft func_71410_x() {
 		return INSTANCE;
@@ -48,5 +50,9 @@ public class Minecraft {
 		field_71462_r = screen;
 		if (screen != null)
 			screen.func_231158_b_(this, WIDTH, HEIGHT);
+	}
+
+	public ItemRenderer func_175599_af() {
+		return itemRenderer;
 	}
 }
