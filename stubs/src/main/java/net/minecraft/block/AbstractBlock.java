@@ -7,6 +7,7 @@ import java.util.function.ToIntFunction;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
+import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.util.Rotation;
@@ -42,6 +43,11 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 	public boolean func_196260_a(BlockState state, IWorldReader world, BlockPos pos) {
 		return true;
+	}
+
+	/** Whether a block placed at this one's position takes its place (air, fire...). */
+	public boolean func_196253_a(BlockState state, BlockItemUseContext context) {
+		return properties.material.func_76222_j();
 	}
 
 	public void func_220082_b(BlockState state, World world, BlockPos pos, BlockState oldState, boolean isMoving) {

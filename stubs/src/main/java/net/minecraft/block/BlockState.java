@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.Property;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
@@ -56,6 +57,10 @@ public class BlockState {
 
 	public boolean func_196955_c(IWorldReader world, BlockPos pos) {
 		return block.func_196260_a(this, world, pos);
+	}
+
+	public boolean func_196953_a(BlockItemUseContext context) {
+		return block.func_196253_a(this, context);
 	}
 
 	@Override

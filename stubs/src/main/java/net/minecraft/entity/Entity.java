@@ -103,6 +103,19 @@ public abstract class Entity {
 
 	public void func_70071_h_() {
 		func_70030_z();
+		func_145775_I();
+	}
+
+	/** Tells each block the entity's box is in that the entity touches it. */
+	protected void func_145775_I() {
+		AxisAlignedBB box = func_174813_aQ();
+		for (int x = MathHelper.func_76128_c(box.field_72340_a + 1e-3); x <= MathHelper.func_76128_c(box.field_72336_d - 1e-3); x++)
+			for (int y = MathHelper.func_76128_c(box.field_72338_b + 1e-3); y <= MathHelper.func_76128_c(box.field_72337_e - 1e-3); y++)
+				for (int z = MathHelper.func_76128_c(box.field_72339_c + 1e-3); z <= MathHelper.func_76128_c(box.field_72334_f - 1e-3); z++) {
+					BlockPos pos = new BlockPos(x, y, z);
+					BlockState state = field_70170_p.func_180495_p(pos);
+					state.func_177230_c().func_196262_a(state, field_70170_p, pos, this);
+				}
 	}
 
 	public void func_70030_z() {

@@ -24,6 +24,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.util.registry.Registry;
+import net.minecraft.world.biome.Biome;
 
 /** A world of block states (air where nothing was set) and entities, which records the particles, sounds, level events and explosions it is asked for. */
 public abstract class World implements IWorld {
@@ -46,6 +47,8 @@ public abstract class World implements IWorld {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final GameRules gameRules = new GameRules();
+	/** The biome every position of the world lies in: a plain one until set. */
+	private Biome biome = new Biome.Builder().func_205414_c(0.8F).func_205417_d(0.4F).func_242455_a().setRegistryName("minecraft:plains");
 	public final List<Particle> particles = new ArrayList<>();
 	public final List<Sound> sounds = new ArrayList<>();
 	public final List<LevelEvent> levelEvents = new ArrayList<>();
@@ -72,6 +75,15 @@ public abstract class World implements IWorld {
 	@Override
 	public DifficultyInstance func_175649_E(BlockPos pos) {
 		return new DifficultyInstance(Difficulty.NORMAL);
+	}
+
+	@Override
+	public Biome func_226691_t_(BlockPos pos) {
+		return biome;
+	}
+
+	public void setBiome(Biome biome) {
+		this.biome = biome;
 	}
 
 	@Override

@@ -4,6 +4,8 @@ package net.minecraft.block.material;
 public class Material {
 	public static final Material field_151579_a = new Material(false, false, true);
 	public static final Material field_151585_k = new Material(false, false, false);
+	public static final Material field_151578_c = new Material(true, false, false);
+	public static final Material field_151584_j = new Material(true, true, false);
 	public static final Material field_151575_d = new Material(true, true, false);
 	public static final Material field_151576_e = new Material(true, false, false);
 	public static final Material field_151573_f = new Material(true, false, false);

@@ -1,0 +1,50 @@
+package net.mcreator.entitymod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.entitymod.EntityModModElements;
+import net.mcreator.entitymod.itemgroup.EntityModBlocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EntityModModElements.ModElement.Tag
+public class TextureerrorblockBlock extends EntityModModElements.ModElement {
+	@ObjectHolder("entity_mod:textureerrorblock")
+	public static final Block block = null;
+
+	public TextureerrorblockBlock(EntityModModElements instance) {
+		super(instance, 745);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(EntityModBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f)
+					.func_235838_a_(s -> 0));
+			setRegistryName("textureerrorblock");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

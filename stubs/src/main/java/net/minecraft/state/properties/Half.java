@@ -1,0 +1,6 @@
+// Stand-in for Minecraft Forge, written from entity_mod's calls (not Mojang's or Forge's code).
+package net.minecraft.state.properties;
+
+public enum Half {
+	TOP, BOTTOM
+}
