@@ -16,14 +16,27 @@ import net.mcreator.entitymod.potion.PotionPotion;
 import net.mcreator.entitymod.world.StarSpawnGameRule;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** Job 1: the host loads entity_mod as the start command does. */
 class StartTest {
+	private static EntityModMod mod;
+
 	@BeforeAll
 	static void load() throws Exception {
-		ModLoader.load();
+		mod = (EntityModMod) ModLoader.load();
+	}
+
+	/** Every @ModElement.Tag class of both parts is made an element; both parts' mobs are registered. */
+	@Test
+	void everyElementOfBothPartsLoads() {
+		long tagged = ModList.get().getAllScanData().get(0).getAnnotations().stream()
+				.filter(a -> a.getAnnotationType().getClassName().equals(EntityModModElements.ModElement.Tag.class.getName())).count();
+		assertEquals(tagged, mod.elements.elements.size());
+		assertTrue(ForgeRegistries.ENTITIES.containsKey(new ResourceLocation("entity_mod:angel")));
+		assertTrue(ForgeRegistries.ENTITIES.containsKey(new ResourceLocation("entity_mod:herobrine")));
 	}
 
 	@Test

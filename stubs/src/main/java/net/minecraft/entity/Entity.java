@@ -129,8 +129,12 @@ public abstract class Entity {
 		return false;
 	}
 
+	/** Removes the entity; the players who tracked it stop. */
 	public void func_70106_y() {
 		field_70128_L = true;
+		for (Entity other : field_70170_p.getEntities())
+			if (other instanceof ServerPlayerEntity player)
+				func_184203_c(player);
 	}
 
 	public boolean func_70089_S() {

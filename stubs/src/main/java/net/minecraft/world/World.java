@@ -15,6 +15,7 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.util.RegistryKey;
@@ -120,8 +121,15 @@ public abstract class World implements IWorld {
 		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
 	}
 
+	/** Adds the entity; the server's players start tracking it, and a player starts tracking all that is there. */
 	@Override
 	public boolean func_217376_c(Entity entity) {
+		for (Entity other : getEntities()) {
+			if (entity instanceof ServerPlayerEntity player)
+				other.func_184178_b(player);
+			if (other instanceof ServerPlayerEntity player)
+				entity.func_184178_b(player);
+		}
 		entities.add(entity);
 		return true;
 	}

@@ -20,11 +20,13 @@ import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
-import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.GameRules;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraft.client.Minecraft;
 import net.minecraftforge.client.event.ColorHandlerEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -156,7 +158,10 @@ public class ModLoader {
 		for (ItemGroup group : ItemGroup.field_78032_a.subList(vanillaTabs, ItemGroup.field_78032_a.size()))
 			System.out.println("creative tab " + group.func_200300_c() + ": icon " + group.func_151244_d().func_77973_b().getRegistryName());
 		System.out.println("game rules: " + new GameRules());
-		GlobalEntityTypeAttributes.print(System.out);
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
+			if (type.getRegistryName().func_110624_b().equals(modId) && type.func_200721_a(new ServerWorld()) instanceof LivingEntity living)
+				System.out.println("attributes of " + type.getRegistryName() + ": " + living.func_110140_aT().func_111146_a().stream()
+						.map(a -> a.func_111123_a() + "=" + a.func_111126_e()).toList());
 		RenderingRegistry.print(System.out);
 	}
 }

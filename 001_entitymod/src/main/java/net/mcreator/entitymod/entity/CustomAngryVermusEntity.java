@@ -37,7 +37,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @EntityModModElements.ModElement.Tag
 public class CustomAngryVermusEntity extends EntityModModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(102).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(1f, 1.6f)).func_206830_a("custom_angry_vermus").setRegistryName("custom_angry_vermus");
 	public CustomAngryVermusEntity(EntityModModElements instance) {

@@ -47,7 +47,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @EntityModModElements.ModElement.Tag
 public class DevilghastEntity extends EntityModModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(0.8f, 1.6f)).func_206830_a("devilghast").setRegistryName("devilghast");
 	public DevilghastEntity(EntityModModElements instance) {

@@ -3,6 +3,7 @@ package net.mcreator.entitymod.item;
 import java.util.Random;
 
 import net.mcreator.entitymod.EntityModModElements;
+import net.mcreator.entitymod.entity.renderer.EnderpearlteleportRenderer;
 import net.mcreator.entitymod.itemgroup.EntityModtoolandswordItemGroup;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -24,6 +25,7 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -38,6 +40,7 @@ public class EnderpearlteleportItem extends EntityModModElements.ModElement {
 
 	public EnderpearlteleportItem(EntityModModElements instance) {
 		super(instance, 761);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EnderpearlteleportRenderer.ModelRegisterHandler());
 	}
 
 	@Override

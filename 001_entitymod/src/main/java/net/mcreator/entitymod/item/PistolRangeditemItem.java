@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.Random;
 
 import net.mcreator.entitymod.EntityModModElements;
+import net.mcreator.entitymod.entity.renderer.PistolRangeditemRenderer;
 import net.mcreator.entitymod.itemgroup.EntityModtoolandswordItemGroup;
 import net.mcreator.entitymod.procedures.PistolRangeditemBulletHitsBlockProcedure;
 import net.minecraft.entity.EntityClassification;
@@ -26,6 +27,7 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -40,6 +42,7 @@ public class PistolRangeditemItem extends EntityModModElements.ModElement {
 
 	public PistolRangeditemItem(EntityModModElements instance) {
 		super(instance, 764);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new PistolRangeditemRenderer.ModelRegisterHandler());
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft Forge, written from entity_mod's calls (not Mojang's or Forge's code).
 package net.minecraft.entity.ai.attributes;
 
-import java.io.PrintStream;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -21,9 +20,5 @@ public class GlobalEntityTypeAttributes {
 	@Nullable
 	public static AttributeModifierMap func_233835_a_(EntityType<?> type) {
 		return ATTRIBUTES.get(type);
-	}
-
-	public static void print(PrintStream out) {
-		ATTRIBUTES.forEach((type, map) -> out.println("attributes of " + type.getRegistryName() + ": " + map.values()));
 	}
 }

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft Forge, written from entity_mod's calls (not Mojang's or Forge's code).
+package net.minecraft.util.math.vector;
+
+public class Quaternion {
+}
