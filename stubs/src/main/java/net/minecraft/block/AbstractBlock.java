@@ -53,23 +53,12 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	public void func_220082_b(BlockState state, World world, BlockPos pos, BlockState oldState, boolean isMoving) {
 	}
 
-	public float func_176195_g() {
-		return properties.hardness;
-	}
-
-	public float func_149638_a() {
-		return properties.resistance;
-	}
-
 	public static class Properties {
 		final Material material;
 		SoundType soundType = SoundType.field_185851_d;
-		float hardness, resistance;
 		ToIntFunction<BlockState> lightLevel = state -> 0;
 		float speedFactor = 1;
 		boolean blocksMovement = true, opaque = true, requiresTool;
-		int harvestLevel = -1;
-		ToolType harvestTool;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -85,8 +74,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = Math.max(0, resistance);
 			return this;
 		}
 
@@ -121,12 +108,10 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties harvestLevel(int harvestLevel) {
-			this.harvestLevel = harvestLevel;
 			return this;
 		}
 
 		public Properties harvestTool(ToolType harvestTool) {
-			this.harvestTool = harvestTool;
 			return this;
 		}
 	}

@@ -17,7 +17,6 @@ import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.IBlockReader;
-import net.minecraftforge.common.ToolType;
 
 public class Block extends AbstractBlock implements IItemProvider {
 	/** Each block's item, filled as block items are made. */
@@ -68,14 +67,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 
 	public int getFireSpreadSpeed(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
 		return 0;
-	}
-
-	public ToolType getHarvestTool(BlockState state) {
-		return properties.harvestTool;
-	}
-
-	public int getHarvestLevel(BlockState state) {
-		return properties.harvestLevel;
 	}
 
 	/** A number for the state, the same each time it is asked. */

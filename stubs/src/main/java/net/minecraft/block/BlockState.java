@@ -32,10 +32,6 @@ public class BlockState {
 		return block.properties.lightLevel.applyAsInt(this);
 	}
 
-	public boolean func_235901_b_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
 		if (!values.containsKey(property))

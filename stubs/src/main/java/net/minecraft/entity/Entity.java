@@ -26,8 +26,6 @@ public abstract class Entity {
 	public World field_70170_p;
 	public boolean field_70128_L;
 	public float field_70177_z, field_70125_A, field_70126_B, field_70127_C;
-	public boolean field_70122_E;
-	public float field_70143_R;
 	protected final Random field_70146_Z = new Random();
 	private double posX, posY, posZ;
 	private Vector3d motion = new Vector3d(0, 0, 0);
@@ -176,10 +174,6 @@ public abstract class Entity {
 		this.silent = silent;
 	}
 
-	public boolean func_174814_R() {
-		return silent;
-	}
-
 	public void func_189654_d(boolean noGravity) {
 		this.noGravity = noGravity;
 	}
@@ -197,16 +191,8 @@ public abstract class Entity {
 		return customName;
 	}
 
-	public boolean func_145818_k_() {
-		return customName != null;
-	}
-
 	public void func_174805_g(boolean visible) {
 		customNameVisible = visible;
-	}
-
-	public boolean func_174833_aM() {
-		return customNameVisible;
 	}
 
 	public ITextComponent func_145748_c_() {

@@ -46,10 +46,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return classification;
 	}
 
-	public boolean func_220338_c() {
-		return immuneToFire;
-	}
-
 	public float func_220333_h() {
 		return width;
 	}

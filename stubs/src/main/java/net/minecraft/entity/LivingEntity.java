@@ -82,11 +82,6 @@ public abstract class LivingEntity extends Entity {
 		return (float) func_233637_b_(Attributes.field_233818_a_);
 	}
 
-	public void func_70691_i(float amount) {
-		if (health > 0)
-			func_70606_j(health + amount);
-	}
-
 	@Override
 	public boolean func_70089_S() {
 		return !field_70128_L && health > 0;
@@ -96,8 +91,6 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70170_p.field_72995_K || dead || health <= 0)
-			return false;
-		if (source.func_76347_k() && func_70644_a(net.minecraft.potion.Effects.field_76426_n))
 			return false;
 		Entity attacker = source.func_76346_g();
 		if (attacker instanceof LivingEntity living)
@@ -221,14 +214,6 @@ public abstract class LivingEntity extends Entity {
 		return activeHand;
 	}
 
-	public ItemStack func_184607_cu() {
-		return activeItemStack;
-	}
-
-	public int func_184605_cv() {
-		return activeItemStackUseCount;
-	}
-
 	/** Lets go of the item in use before it is used up. */
 	public void func_184597_cx() {
 		if (!activeItemStack.func_190926_b())
@@ -278,10 +263,6 @@ public abstract class LivingEntity extends Entity {
 	public void func_70659_e(float speed) {
 		aiMoveSpeed = speed;
 		field_191988_bg = speed;
-	}
-
-	public float func_70689_ay() {
-		return aiMoveSpeed;
 	}
 
 	public void func_191989_p(float amount) {

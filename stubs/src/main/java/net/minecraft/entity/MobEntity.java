@@ -56,28 +56,12 @@ public abstract class MobEntity extends LivingEntity {
 		return field_70699_by;
 	}
 
-	public MovementController func_70605_aq() {
-		return field_70765_h;
-	}
-
 	public void func_94061_f(boolean noAI) {
 		this.noAI = noAI;
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	public void func_110163_bv() {
 		persistenceRequired = true;
-	}
-
-	public boolean func_104002_bU() {
-		return persistenceRequired;
-	}
-
-	public int func_213383_dH() {
-		return field_70728_aV;
 	}
 
 	public boolean func_213397_c(double distanceToClosestPlayer) {

@@ -15,10 +15,6 @@ public class BlockItem extends Item {
 			Block.BLOCK_TO_ITEM.put(block, this);
 	}
 
-	public Block func_179223_d() {
-		return block;
-	}
-
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		return func_195942_a(new BlockItemUseContext(context));

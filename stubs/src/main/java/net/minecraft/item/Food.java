@@ -4,14 +4,10 @@ package net.minecraft.item;
 public class Food {
 	private final int hunger;
 	private final float saturation;
-	private final boolean meat, canEatWhenFull, fastToEat;
 
-	private Food(int hunger, float saturation, boolean meat, boolean canEatWhenFull, boolean fastToEat) {
+	private Food(int hunger, float saturation) {
 		this.hunger = hunger;
 		this.saturation = saturation;
-		this.meat = meat;
-		this.canEatWhenFull = canEatWhenFull;
-		this.fastToEat = fastToEat;
 	}
 
 	public int func_221466_a() {
@@ -22,22 +18,9 @@ public class Food {
 		return saturation;
 	}
 
-	public boolean func_221467_c() {
-		return meat;
-	}
-
-	public boolean func_221468_d() {
-		return canEatWhenFull;
-	}
-
-	public boolean func_221465_e() {
-		return fastToEat;
-	}
-
 	public static class Builder {
 		private int hunger;
 		private float saturation;
-		private boolean meat, canEatWhenFull, fastToEat;
 
 		public Builder func_221456_a(int hunger) {
 			this.hunger = hunger;
@@ -50,22 +33,11 @@ public class Food {
 		}
 
 		public Builder func_221451_a() {
-			this.meat = true;
-			return this;
-		}
-
-		public Builder func_221455_b() {
-			this.canEatWhenFull = true;
-			return this;
-		}
-
-		public Builder func_221457_c() {
-			this.fastToEat = true;
 			return this;
 		}
 
 		public Food func_221453_d() {
-			return new Food(hunger, saturation, meat, canEatWhenFull, fastToEat);
+			return new Food(hunger, saturation);
 		}
 	}
 }

@@ -23,20 +23,14 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	protected static final Random field_77697_d = new Random();
 	@Nullable
 	protected final ItemGroup field_77701_a;
-	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
 	@Nullable
 	private final Food food;
-	private final boolean burnable;
 
 	public Item(Properties properties) {
 		this.field_77701_a = properties.group;
-		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 		this.food = properties.food;
-		this.burnable = !properties.immuneToFire;
 	}
 
 	@Override
@@ -49,20 +43,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return field_77701_a;
 	}
 
-	public int func_77639_j() {
-		return maxStackSize;
-	}
-
 	public int func_77612_l() {
 		return maxDamage;
 	}
 
 	public boolean func_77645_m() {
 		return maxDamage > 0;
-	}
-
-	public Rarity func_77613_e(ItemStack stack) {
-		return rarity;
 	}
 
 	public boolean func_219971_r() {
@@ -74,10 +60,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return food;
 	}
 
-	public boolean func_234687_u_() {
-		return !burnable;
-	}
-
 	public int func_77619_b() {
 		return 0;
 	}
@@ -87,7 +69,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		ItemStack stack = player.func_184586_b(hand);
 		if (!func_219971_r())
 			return ActionResult.func_226250_c_(stack);
-		if (!player.func_71043_e(food.func_221468_d()))
+		if (!player.func_71043_e(false))
 			return ActionResult.func_226251_d_(stack);
 		player.func_184598_c(hand);
 		return ActionResult.func_226249_b_(stack);
@@ -108,7 +90,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public int func_77626_a(ItemStack stack) {
-		return func_219971_r() ? (food.func_221465_e() ? 16 : 32) : 0;
+		return func_219971_r() ? 32 : 0;
 	}
 
 	public UseAction func_77661_b(ItemStack stack) {
@@ -148,11 +130,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public static class Properties {
 		private ItemGroup group;
-		private int maxStackSize = 64;
 		private int maxDamage;
-		private Rarity rarity = Rarity.COMMON;
 		private Food food;
-		private boolean immuneToFire;
 
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;
@@ -160,15 +139,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		}
 
 		public Properties func_200917_a(int maxStackSize) {
-			if (maxDamage > 0)
-				throw new RuntimeException("Unable to have damage AND stack.");
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties func_200918_c(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 
@@ -177,7 +152,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		}
 
 		public Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
@@ -187,7 +161,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		}
 
 		public Properties func_234689_a_() {
-			this.immuneToFire = true;
 			return this;
 		}
 	}

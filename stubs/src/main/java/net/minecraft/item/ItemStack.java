@@ -44,16 +44,8 @@ public final class ItemStack {
 		return func_190926_b() ? 0 : count;
 	}
 
-	public void func_190920_e(int count) {
-		this.count = count;
-	}
-
 	public void func_190918_g(int amount) {
 		count -= amount;
-	}
-
-	public void func_190917_f(int amount) {
-		count += amount;
 	}
 
 	public int func_77952_i() {
@@ -93,12 +85,6 @@ public final class ItemStack {
 
 	public boolean func_77969_a(ItemStack other) {
 		return !other.func_190926_b() && func_77973_b() == other.func_77973_b();
-	}
-
-	public ItemStack func_77946_l() {
-		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
-		return copy;
 	}
 
 	public ActionResult<ItemStack> func_77957_a(World world, PlayerEntity player, Hand hand) {

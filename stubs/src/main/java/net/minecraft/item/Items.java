@@ -24,7 +24,6 @@ public class Items {
 	public static final Item field_151072_bj = item("blaze_rod");
 	public static final Item field_151076_bf = item("chicken");
 	public static final Item field_151078_bh = item("rotten_flesh");
-	public static final Item field_151082_bd = item("beef");
 	public static final Item field_151103_aS = item("bone");
 	public static final Item field_151137_ax = block("redstone", Blocks.field_150488_af);
 	public static final Item field_151166_bC = item("emerald");

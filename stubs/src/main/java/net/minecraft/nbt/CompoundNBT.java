@@ -6,12 +6,4 @@ import java.util.Map;
 
 public class CompoundNBT {
 	private final Map<String, Object> values = new HashMap<>();
-
-	public void func_74768_a(String key, int value) {
-		values.put(key, value);
-	}
-
-	public int func_74762_e(String key) {
-		return values.get(key) instanceof Integer i ? i : 0;
-	}
 }

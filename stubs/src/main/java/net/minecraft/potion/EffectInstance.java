@@ -7,14 +7,11 @@ public class EffectInstance {
 	private final Effect potion;
 	private int duration;
 	private final int amplifier;
-	private final boolean ambient, showParticles;
 
 	public EffectInstance(Effect potion, int duration, int amplifier, boolean ambient, boolean showParticles) {
 		this.potion = potion;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.showParticles = showParticles;
 	}
 
 	public EffectInstance(Effect potion, int duration, int amplifier) {
@@ -35,14 +32,6 @@ public class EffectInstance {
 
 	public int func_76458_c() {
 		return amplifier;
-	}
-
-	public boolean func_82720_e() {
-		return ambient;
-	}
-
-	public boolean func_188418_e() {
-		return showParticles;
 	}
 
 	/** One tick of the effect on the entity; false once it has run out. */

@@ -11,7 +11,6 @@ public class Effects {
 	public static final Effect field_76431_k = make("nausea", EffectType.HARMFUL);
 	public static final Effect field_76428_l = make("regeneration", EffectType.BENEFICIAL);
 	public static final Effect field_76429_m = make("resistance", EffectType.BENEFICIAL);
-	public static final Effect field_76426_n = make("fire_resistance", EffectType.BENEFICIAL);
 	public static final Effect field_76440_q = make("blindness", EffectType.HARMFUL);
 	public static final Effect field_76439_r = make("night_vision", EffectType.BENEFICIAL);
 	public static final Effect field_76438_s = make("hunger", EffectType.HARMFUL);

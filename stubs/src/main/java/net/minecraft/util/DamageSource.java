@@ -8,28 +8,19 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 
 public class DamageSource {
-	public static final DamageSource field_76372_a = new DamageSource("inFire").fire();
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
-	public static final DamageSource field_76370_b = new DamageSource("onFire").fire();
-	public static final DamageSource field_76371_c = new DamageSource("lava").fire();
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
 	public static final DamageSource field_76369_e = new DamageSource("drown");
 	public static final DamageSource field_76379_h = new DamageSource("fall");
 	public static final DamageSource field_76377_j = new DamageSource("generic");
-	public static final DamageSource field_76376_m = new DamageSource("magic");
 	public static final DamageSource field_82727_n = new DamageSource("wither");
 	public static final DamageSource field_82728_o = new DamageSource("anvil");
 	public static final DamageSource field_188407_q = new DamageSource("dragonBreath");
 	public final String field_76373_n;
-	private boolean fire, explosion, projectile;
+	private boolean explosion;
 
 	public DamageSource(String type) {
 		this.field_76373_n = type;
-	}
-
-	private DamageSource fire() {
-		fire = true;
-		return this;
 	}
 
 	public DamageSource func_94540_d() {
@@ -37,25 +28,12 @@ public class DamageSource {
 		return this;
 	}
 
-	public DamageSource func_76349_b() {
-		projectile = true;
-		return this;
-	}
-
 	public String func_76355_l() {
 		return field_76373_n;
 	}
 
-	public boolean func_76347_k() {
-		return fire;
-	}
-
 	public boolean func_94541_c() {
 		return explosion;
-	}
-
-	public boolean func_76352_a() {
-		return projectile;
 	}
 
 	/** The entity that dealt the hit: the arrow, not its shooter. */
@@ -79,10 +57,6 @@ public class DamageSource {
 	}
 
 	public static DamageSource func_76356_a(Entity arrow, @Nullable Entity shooter) {
-		return new IndirectEntityDamageSource("arrow", arrow, shooter).func_76349_b();
-	}
-
-	public static DamageSource func_188405_b(@Nullable LivingEntity exploder) {
-		return (exploder != null ? new EntityDamageSource("explosion.player", exploder) : new DamageSource("explosion")).func_94540_d();
+		return new IndirectEntityDamageSource("arrow", arrow, shooter);
 	}
 }

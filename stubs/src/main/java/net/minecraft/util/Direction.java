@@ -38,14 +38,6 @@ public enum Direction {
 		throw new IllegalStateException();
 	}
 
-	/** Turns a horizontal direction a quarter clockwise, seen from above. */
-	public Direction func_176746_e() {
-		for (Direction d : values())
-			if (d.y == 0 && d.x == -z && d.z == x)
-				return d;
-		throw new IllegalStateException("no clockwise turn of " + this);
-	}
-
 	/** The horizontal direction a yaw (degrees) faces. */
 	public static Direction func_176733_a(double yaw) {
 		return new Direction[]{SOUTH, WEST, NORTH, EAST}[(int) Math.floor(yaw / 90.0 + 0.5) & 3];

@@ -24,14 +24,6 @@ public class FoodStats {
 		this.foodLevel = foodLevel;
 	}
 
-	public float func_75115_e() {
-		return saturationLevel;
-	}
-
-	public void func_75119_b(float saturationLevel) {
-		this.saturationLevel = saturationLevel;
-	}
-
 	public boolean func_75121_c() {
 		return foodLevel < 20;
 	}

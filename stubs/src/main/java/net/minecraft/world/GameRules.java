@@ -43,19 +43,9 @@ public class GameRules {
 
 	public static final class RuleKey<T extends RuleValue<T>> {
 		private final String name;
-		private final Category category;
 
 		RuleKey(String name, Category category) {
 			this.name = name;
-			this.category = category;
-		}
-
-		public String func_223576_a() {
-			return name;
-		}
-
-		public Category func_234911_b_() {
-			return category;
 		}
 	}
 
@@ -83,10 +73,6 @@ public class GameRules {
 
 		public boolean func_223572_a() {
 			return value;
-		}
-
-		public void func_223570_a(boolean value) {
-			this.value = value;
 		}
 
 		@Override

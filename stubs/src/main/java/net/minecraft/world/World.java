@@ -31,7 +31,6 @@ import net.minecraft.world.biome.Biome;
 public abstract class World implements IWorld {
 	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
 	public static final RegistryKey<World> field_234919_h_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_nether"));
-	public static final RegistryKey<World> field_234920_i_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_end"));
 
 	public record Particle(IParticleData type, double x, double y, double z, int count) {
 	}
@@ -155,16 +154,8 @@ public abstract class World implements IWorld {
 		sounds.add(new Sound(sound, category, x, y, z, volume, pitch));
 	}
 
-	public void func_184133_a(@Nullable PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-		func_184148_a(player, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, sound, category, volume, pitch);
-	}
-
 	@Override
 	public void func_217379_c(int type, BlockPos pos, int data) {
 		levelEvents.add(new LevelEvent(type, pos, data));
-	}
-
-	public void func_195594_a(IParticleData type, double x, double y, double z, double dx, double dy, double dz) {
-		particles.add(new Particle(type, x, y, z, 1));
 	}
 }

@@ -5,7 +5,6 @@ public final class ToolType {
 	public static final ToolType AXE = new ToolType("axe");
 	public static final ToolType PICKAXE = new ToolType("pickaxe");
 	public static final ToolType SHOVEL = new ToolType("shovel");
-	public static final ToolType HOE = new ToolType("hoe");
 	private final String name;
 
 	private ToolType(String name) {

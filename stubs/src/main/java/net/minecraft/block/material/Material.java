@@ -2,30 +2,24 @@
 package net.minecraft.block.material;
 
 public class Material {
-	public static final Material field_151579_a = new Material(false, false, true);
-	public static final Material field_151585_k = new Material(false, false, false);
-	public static final Material field_151578_c = new Material(true, false, false);
-	public static final Material field_151584_j = new Material(true, true, false);
-	public static final Material field_151575_d = new Material(true, true, false);
-	public static final Material field_151576_e = new Material(true, false, false);
-	public static final Material field_151573_f = new Material(true, false, false);
-	public static final Material field_151581_o = new Material(false, false, true);
+	public static final Material field_151579_a = new Material(false, true);
+	public static final Material field_151585_k = new Material(false, false);
+	public static final Material field_151578_c = new Material(true, false);
+	public static final Material field_151584_j = new Material(true, false);
+	public static final Material field_151575_d = new Material(true, false);
+	public static final Material field_151576_e = new Material(true, false);
+	public static final Material field_151573_f = new Material(true, false);
+	public static final Material field_151581_o = new Material(false, true);
 	private final boolean solid;
-	private final boolean flammable;
 	private final boolean replaceable;
 
-	public Material(boolean solid, boolean flammable, boolean replaceable) {
+	public Material(boolean solid, boolean replaceable) {
 		this.solid = solid;
-		this.flammable = flammable;
 		this.replaceable = replaceable;
 	}
 
 	public boolean func_76220_a() {
 		return solid;
-	}
-
-	public boolean func_76217_h() {
-		return flammable;
 	}
 
 	public boolean func_76222_j() {

@@ -10,5 +10,4 @@ public class BlockStateProperties {
 	public static final EnumProperty<Direction.Axis> field_208148_A = EnumProperty.func_177709_a("axis", Direction.Axis.class);
 	public static final DirectionProperty field_208155_H = DirectionProperty.func_177712_a("facing", d -> true);
 	public static final DirectionProperty field_208157_J = DirectionProperty.func_177712_a("facing", d -> d.func_176740_k() != Direction.Axis.Y);
-	public static final BooleanProperty field_208198_y = BooleanProperty.func_177716_a("waterlogged");
 }

@@ -30,11 +30,6 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 	}
 
 	@Override
-	public M func_217764_d() {
-		return field_77045_g;
-	}
-
-	@Override
 	public void func_225623_a_(T entity, float entityYaw, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight) {
 		matrixStack.func_227860_a_();
 		field_77045_g.func_225597_a_(entity, 0, 0, partialTicks, entity.field_70759_as - entity.field_70761_aq, entity.field_70125_A);

@@ -17,13 +17,6 @@ public class AttributeModifierMap {
 		return values;
 	}
 
-	public double func_233804_a_(Attribute attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return value;
-	}
-
 	public static MutableAttribute func_233803_a_() {
 		return new MutableAttribute();
 	}

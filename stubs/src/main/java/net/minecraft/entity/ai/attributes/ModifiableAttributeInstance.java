@@ -14,10 +14,6 @@ public class ModifiableAttributeInstance {
 		return attribute;
 	}
 
-	public double func_111125_b() {
-		return baseValue;
-	}
-
 	public void func_111128_a(double baseValue) {
 		this.baseValue = baseValue;
 	}
