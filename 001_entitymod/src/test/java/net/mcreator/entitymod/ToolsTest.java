@@ -9,25 +9,21 @@ import java.util.Map;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.entitymod.block.NullstoneBlock;
 import net.mcreator.entitymod.item.BrokentelekillItem;
 import net.mcreator.entitymod.item.InfusedbloodyswordItem;
 import net.mcreator.entitymod.item.LeggendaryswordItem;
-import net.mcreator.entitymod.item.NullpicaxeItem;
-import net.mcreator.entitymod.item.NullswordItem;
 import net.mcreator.entitymod.potion.OpenwoundPotionEffect;
 import net.mcreator.entitymod.procedures.InfusedswordlivingentityesProcedure;
 import net.mcreator.entitymod.procedures.ProvaswordRightClickedInAirProcedure;
 import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.TieredItem;
+import net.minecraft.item.ToolItem;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
@@ -43,26 +39,6 @@ class ToolsTest {
 		ModLoader.load();
 	}
 
-	@Test
-	void nullSwordAndPickaxeTiers() {
-		SwordItem sword = (SwordItem) NullswordItem.block;
-		IItemTier tier = sword.func_200891_e();
-		assertEquals(14600, new ItemStack(sword).func_77958_k());
-		assertEquals(8f, tier.func_200928_b());
-		assertEquals(3 + 78f, sword.func_200894_d());
-		assertEquals(1, tier.func_200925_d());
-		assertEquals(15, sword.func_77619_b());
-		assertTrue(sword.func_82789_a(new ItemStack(sword), new ItemStack(NullstoneBlock.block)));
-		assertFalse(sword.func_82789_a(new ItemStack(sword), new ItemStack(Items.field_151042_j)));
-
-		PickaxeItem pickaxe = (PickaxeItem) NullpicaxeItem.block;
-		assertEquals(15000, new ItemStack(pickaxe).func_77958_k());
-		assertEquals(60f, pickaxe.func_200891_e().func_200928_b());
-		assertEquals(4, pickaxe.getHarvestLevel(new ItemStack(pickaxe), ToolType.PICKAXE));
-		assertEquals(-1, pickaxe.getHarvestLevel(new ItemStack(pickaxe), ToolType.AXE));
-		assertTrue(pickaxe.func_82789_a(new ItemStack(pickaxe), new ItemStack(NullstoneBlock.block)));
-	}
-
 	/** Each sword's and tool's tier: uses, speed, attack damage, harvest level, enchantability, repair item (null: none). */
 	@Test
 	void everySwordAndToolHasItsTier() {
@@ -74,20 +50,25 @@ class ToolsTest {
 				{"null_swodinfused", 15100, 9f, 3 + 90f, 2, 22, "nullstone"},
 				{"infused_ciaroite_sword", 3125, 10f, 3 + 18.2f, 6, 30, "ciaroitegem"}, {"blodysword", 1200, 6f, 3 + 6f, 3, 14, null},
 				{"stellar_sword", 2000, 8f, 3 + 9f, 4, 20, null}, {"ciaroite_sword", 2500, 9f, 3 + 16f, 5, 26, "ciaroitegem"},
-				{"ciaroite_axe", 2500, 9f, 1 + 14f, 5, 26, "ciaroitegem"}};
+				{"ciaroite_axe", 2500, 9f, 1 + 14f, 5, 26, "ciaroitegem"}, {"nullsword", 14600, 8f, 3 + 78f, 1, 15, "nullstone"},
+				{"nullpicaxe", 15000, 60f, 1 + 6.6f, 4, 10, "nullstone"}};
 		for (Object[] row : tiers) {
 			TieredItem item = (TieredItem) item((String) row[0]);
 			IItemTier tier = item.func_200891_e();
 			assertEquals(row[1], new ItemStack(item).func_77958_k(), (String) row[0]);
 			assertEquals(row[2], tier.func_200928_b(), (String) row[0]);
-			assertEquals(row[3], item instanceof SwordItem sword ? sword.func_200894_d() : ((AxeItem) item).func_234675_d_(), (String) row[0]);
+			assertEquals(row[3], item instanceof SwordItem sword ? sword.func_200894_d() : ((ToolItem) item).func_234675_d_(), (String) row[0]);
 			assertEquals(row[4], tier.func_200925_d(), (String) row[0]);
 			assertEquals(row[5], item.func_77619_b(), (String) row[0]);
 			if (row[6] == null)
 				assertTrue(tier.func_200924_f().func_203189_d(), (String) row[0]);
 			else
 				assertTrue(item.func_82789_a(new ItemStack(item), new ItemStack(item((String) row[6]))), (String) row[0]);
+			assertFalse(item.func_82789_a(new ItemStack(item), new ItemStack(Items.field_151042_j)), (String) row[0]);
 		}
+		ToolItem pickaxe = (ToolItem) item("nullpicaxe");
+		assertEquals(4, pickaxe.getHarvestLevel(new ItemStack(pickaxe), ToolType.PICKAXE));
+		assertEquals(-1, pickaxe.getHarvestLevel(new ItemStack(pickaxe), ToolType.AXE));
 	}
 
 	/** Hitting with the infused bloody sword bleeds the target; holding it selected gives strength, carrying it elsewhere does not. */
