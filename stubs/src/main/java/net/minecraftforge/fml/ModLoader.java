@@ -76,9 +76,11 @@ public class ModLoader {
 			if (data.getAnnotationType().equals(Type.getType(Mod.EventBusSubscriber.class)))
 				(type(data).getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS)
 						.register(type(data));
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			modBus.post(new RegistryEvent.Register<>(registry));
-			fillObjectHolders(scan, registry);
+			fillObjectHolders(scan, registry, (Unsafe) theUnsafe.get(null));
 		}
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
@@ -133,10 +135,7 @@ public class ModLoader {
 	}
 
 	/** Sets each @ObjectHolder static final field whose type the registry holds to the entry it names, as Forge does. */
-	private static void fillObjectHolders(ModFileScanData scan, ForgeRegistry<?> registry) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillObjectHolders(ModFileScanData scan, ForgeRegistry<?> registry, Unsafe unsafe) throws Exception {
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
 			if (data.getMemberName() == null || !data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
