@@ -25,6 +25,8 @@ import net.mcreator.entitymod.world.biome.BloodbiomesBiome;
 import net.mcreator.entitymod.world.biome.HerobrinebiomesBiome;
 import net.mcreator.entitymod.world.biome.ThrilliumbiomesBiome;
 import net.minecraft.block.Blocks;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.particle.Particle;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.util.ResourceLocation;
@@ -39,7 +41,7 @@ import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 4: the three biomes and their trees. */
+/** Job 4: the three biomes, their trees and the Thrillium biome's particle. */
 class BiomesTest {
 	@BeforeAll
 	static void load() throws Exception {
@@ -62,6 +64,8 @@ class BiomesTest {
 		Biome thrillium = ThrilliumbiomesBiome.biome;
 		assertSame(DarkpaticleParticle.particle, thrillium.ambience.particle.particle());
 		assertSame(DarkpaticleParticle.particle, ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("entity_mod:darkpaticle")));
+		Particle dark = Minecraft.func_71410_x().field_71452_i.func_199280_a(thrillium.ambience.particle.particle(), 1, 64, 1, 0, 0, 0);
+		assertSame(DarkpaticleParticle.class, dark.getClass().getEnclosingClass());
 		assertEquals(-16251386, thrillium.ambience.fogColor);
 		assertSame(ThrilliumgroundblockBlock.block, thrillium.generation.surfaceBuilder.config().top().func_177230_c());
 		assertSame(NithrilliumlogBlock.block, tree(thrillium).trunkProvider.func_225574_a_(null, null).func_177230_c());

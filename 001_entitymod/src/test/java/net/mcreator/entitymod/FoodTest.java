@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.entitymod.item.BlodyappleItem;
 import net.mcreator.entitymod.item.HumanHearthItem;
 import net.mcreator.entitymod.item.OleanderinfernalisfruitItem;
 import net.mcreator.entitymod.potion.OpenwoundPotionEffect;
@@ -21,7 +22,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 8: each food's hunger and saturation, and what eating Oleanderinfernalisfruit and HumanHearth does. */
+/** Job 8: each food's hunger and saturation, and what eating Oleanderinfernalisfruit, the blody apple and HumanHearth does. */
 class FoodTest {
 	@BeforeAll
 	static void load() throws Exception {
@@ -39,16 +40,20 @@ class FoodTest {
 		}
 	}
 
+	/** Each runs BlodyappleFoodEaten on the last tick of eating: food, ticks before that tick, food level after. */
 	@Test
-	void eatingOleanderinfernalisfruitGivesRegenerationAndOpenWound() {
-		ServerWorld world = new ServerWorld();
-		ServerPlayerEntity player = eat(world, OleanderinfernalisfruitItem.block, 25);
-		assertFalse(player.func_70644_a(Effects.field_76428_l));
-		world.tick();
-		assertTrue(player.func_70644_a(Effects.field_76428_l));
-		assertTrue(player.func_70644_a(OpenwoundPotionEffect.potion));
-		assertEquals(13, player.func_71024_bL().func_75116_a());
-		assertTrue(player.func_184614_ca().func_190926_b());
+	void eatingOleanderinfernalisfruitOrBlodyappleGivesRegenerationAndOpenWound() {
+		Object[][] foods = {{OleanderinfernalisfruitItem.block, 25, 13}, {BlodyappleItem.block, 31, 14}};
+		for (Object[] row : foods) {
+			ServerWorld world = new ServerWorld();
+			ServerPlayerEntity player = eat(world, (Item) row[0], (int) row[1]);
+			assertFalse(player.func_70644_a(Effects.field_76428_l));
+			world.tick();
+			assertTrue(player.func_70644_a(Effects.field_76428_l));
+			assertTrue(player.func_70644_a(OpenwoundPotionEffect.potion));
+			assertEquals(row[2], player.func_71024_bL().func_75116_a());
+			assertTrue(player.func_184614_ca().func_190926_b());
+		}
 	}
 
 	@Test

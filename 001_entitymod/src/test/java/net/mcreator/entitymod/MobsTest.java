@@ -116,6 +116,13 @@ class MobsTest {
 		assertFalse(herobrine.func_70097_a(DamageSource.field_76379_h, 5));
 		herobrine.func_70097_a(DamageSource.func_76365_a(player), 1000);
 		assertTrue(drops(world).contains(HEROBRINESWORDItem.block));
+
+		Item stone = Blocks.field_150348_b.func_199767_j();
+		assertEquals("minecraft:stone", stone.getRegistryName().toString());
+		LivingEntity stoneman = hatch(world, StonemanalfEntity.entity);
+		assertSame(stone, stoneman.func_184614_ca().func_77973_b());
+		stoneman.func_70097_a(DamageSource.func_76365_a(player), 1000);
+		assertTrue(drops(world).contains(stone));
 	}
 
 	@Test

@@ -55,7 +55,10 @@ class RangedTest {
 		}
 	}
 
-	/** A pistol bullet shot down at stone explodes where it lands and sets fire on the air above the stone around it, then is gone. */
+	/**
+	 * A pistol bullet shot down at a stone floor sticks in the air block above it; it explodes there and sets fire on the air above the stone
+	 * at the procedure's offsets (z+8, x-12, x+3 z-3), not at others (x-5, whose check looks at the air level), then is gone.
+	 */
 	@Test
 	void pistolBulletHittingABlockExplodesAndScattersFire() {
 		ServerWorld world = new ServerWorld();
@@ -69,10 +72,11 @@ class RangedTest {
 			world.tick();
 		assertFalse(bullet.func_70089_S());
 		Explosion explosion = world.explosions.get(0);
-		assertEquals(List.of(20.0, 63.0, 20.0, 4f), List.of(explosion.x, explosion.y, explosion.z, explosion.size));
-		assertSame(Blocks.field_150480_ab, world.func_180495_p(new BlockPos(15, 64, 20)).func_177230_c());
-		assertSame(Blocks.field_150480_ab, world.func_180495_p(new BlockPos(25, 64, 20)).func_177230_c());
-		assertSame(Blocks.field_150480_ab, world.func_180495_p(new BlockPos(15, 64, 15)).func_177230_c());
+		assertEquals(List.of(20.0, 64.0, 20.0, 4f), List.of(explosion.x, explosion.y, explosion.z, explosion.size));
+		assertSame(Blocks.field_150480_ab, world.func_180495_p(new BlockPos(20, 64, 28)).func_177230_c());
+		assertSame(Blocks.field_150480_ab, world.func_180495_p(new BlockPos(8, 64, 20)).func_177230_c());
+		assertSame(Blocks.field_150480_ab, world.func_180495_p(new BlockPos(23, 64, 17)).func_177230_c());
+		assertSame(Blocks.field_150350_a, world.func_180495_p(new BlockPos(15, 64, 20)).func_177230_c());
 	}
 
 	/** What the evil skeleton calls: Fireraystaf shot from one entity at another burns and hurts it. */

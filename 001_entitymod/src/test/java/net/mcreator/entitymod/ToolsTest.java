@@ -9,6 +9,7 @@ import java.util.Map;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.entitymod.item.BlodyswordItem;
 import net.mcreator.entitymod.item.BrokentelekillItem;
 import net.mcreator.entitymod.item.InfusedbloodyswordItem;
 import net.mcreator.entitymod.item.LeggendaryswordItem;
@@ -71,7 +72,7 @@ class ToolsTest {
 		assertEquals(-1, pickaxe.getHarvestLevel(new ItemStack(pickaxe), ToolType.AXE));
 	}
 
-	/** Hitting with the infused bloody sword bleeds the target; holding it selected gives strength, carrying it elsewhere does not. */
+	/** Hitting with the infused bloody sword bleeds the target; holding it or the blody sword selected gives strength, carrying it elsewhere does not. */
 	@Test
 	void infusedBloodySwordBleedsWhatItHitsAndStrengthensItsHolder() {
 		ServerWorld world = new ServerWorld();
@@ -82,14 +83,17 @@ class ToolsTest {
 		assertEquals(5, target.func_70660_b(OpenwoundPotionEffect.potion).func_76458_c());
 		assertEquals(1, sword.func_77952_i());
 
-		world.func_217376_c(player);
-		world.tick();
-		assertTrue(player.func_70644_a(Effects.field_76420_g));
-		ServerPlayerEntity carrier = new ServerPlayerEntity(world);
-		carrier.field_71071_by.field_70462_a.set(5, new ItemStack(InfusedbloodyswordItem.block));
-		world.func_217376_c(carrier);
-		world.tick();
-		assertFalse(carrier.func_70644_a(Effects.field_76420_g));
+		for (Item held : new Item[] {InfusedbloodyswordItem.block, BlodyswordItem.block}) {
+			world = new ServerWorld();
+			ServerPlayerEntity holder = new ServerPlayerEntity(world), carrier = new ServerPlayerEntity(world);
+			holder.func_184611_a(Hand.MAIN_HAND, new ItemStack(held));
+			carrier.field_71071_by.field_70462_a.set(5, new ItemStack(held));
+			world.func_217376_c(holder);
+			world.func_217376_c(carrier);
+			world.tick();
+			assertTrue(holder.func_70644_a(Effects.field_76420_g), held.getRegistryName().toString());
+			assertFalse(carrier.func_70644_a(Effects.field_76420_g), held.getRegistryName().toString());
+		}
 	}
 
 	/** The legendary sword held gives speed and strength; right-clicked it calls lightning on its holder and wears by 1. */

@@ -9,6 +9,7 @@ import javax.annotation.Nullable;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.particle.ParticleManager;
 import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.renderer.color.BlockColors;
 import net.minecraft.client.renderer.texture.TextureManager;
@@ -30,6 +31,7 @@ public class Minecraft {
 	/** What the screens drew, in order (textures at their places, strings): the stand-in shows nothing. */
 	public final List<String> drawn = new ArrayList<>();
 	private final ItemRenderer itemRenderer = new ItemRenderer();
+	public final ParticleManager field_71452_i = new ParticleManager();
 
 	public static Minecraft func_71410_x() {
 		return INSTANCE;

@@ -36,6 +36,7 @@ public class Items {
 	public static final Item field_234765_lu_ = item("netherite_leggings");
 	public static final Item field_234766_lv_ = item("netherite_boots");
 	public static final Item field_242399_ol = item("piglin_brute_spawn_egg");
+	private static final Item STONE = block("stone", Blocks.field_150348_b);
 	private static final Item SAND = block("sand", Blocks.field_150354_m);
 	private static final Item BEDROCK = block("bedrock", Blocks.field_150357_h);
 	private static final Item DRAGON_EGG = block("dragon_egg", Blocks.field_150380_bt);

@@ -30,6 +30,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraft.client.Minecraft;
 import net.minecraftforge.client.event.ColorHandlerEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.event.ParticleFactoryRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -84,6 +85,8 @@ public class ModLoader {
 		}
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new ParticleFactoryRegistryEvent());
+		Minecraft.func_71410_x().field_71452_i.loadDescriptions();
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new ModelRegistryEvent());
 		modBus.post(new ColorHandlerEvent.Block(Minecraft.func_71410_x().func_184125_al()));

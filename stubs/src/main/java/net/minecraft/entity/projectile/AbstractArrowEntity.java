@@ -10,11 +10,12 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 /**
- * A plain projectile: each tick it flies along its motion in tenths, sticks (inGround) in the first block that is not air, or hits the
+ * A plain projectile: each tick it flies along its motion in tenths, sticks (inGround) at the face of the first block that is not air, or hits the
  * first living entity other than its shooter: the arrow's damage, its knockback, fire if it burns, then the arrowHit hook, and it is gone.
  */
 public abstract class AbstractArrowEntity extends Entity {
@@ -76,9 +77,16 @@ public abstract class AbstractArrowEntity extends Entity {
 		if (field_70254_i)
 			return;
 		Vector3d motion = func_213322_ci();
+		double dx = motion.field_72450_a / 10, dy = motion.field_72448_b / 10, dz = motion.field_72449_c / 10;
 		for (int step = 0; step < 10; step++) {
-			func_70107_b(func_226277_ct_() + motion.field_72450_a / 10, func_226278_cu_() + motion.field_72448_b / 10, func_226281_cx_() + motion.field_72449_c / 10);
-			if (field_70170_p.func_180495_p(func_233580_cy_()).func_177230_c() != Blocks.field_150350_a) {
+			double x = func_226277_ct_(), y = func_226278_cu_(), z = func_226281_cx_();
+			func_70107_b(x + dx, y + dy, z + dz);
+			BlockPos pos = func_233580_cy_();
+			if (field_70170_p.func_180495_p(pos).func_177230_c() != Blocks.field_150350_a) {
+				// Stuck where the step meets the block's face, 0.05 back along the motion.
+				double t = Math.max(0, Math.max(enter(x, dx, pos.func_177958_n()), Math.max(enter(y, dy, pos.func_177956_o()), enter(z, dz, pos.func_177952_p()))));
+				t -= 0.05 / Math.sqrt(dx * dx + dy * dy + dz * dz);
+				func_70107_b(x + dx * t, y + dy * t, z + dz * t);
 				field_70254_i = true;
 				func_213293_j(0, 0, 0);
 				return;
@@ -90,6 +98,11 @@ public abstract class AbstractArrowEntity extends Entity {
 				}
 		}
 		func_213293_j(motion.field_72450_a * 0.99, motion.field_72448_b * 0.99 - (func_189652_ae() ? 0 : 0.05), motion.field_72449_c * 0.99);
+	}
+
+	/** The fraction of a step of d from p at which it enters the block that starts at b on that axis. */
+	private static double enter(double p, double d, int b) {
+		return d > 0 ? (b - p) / d : d < 0 ? (b + 1 - p) / d : Double.NEGATIVE_INFINITY;
 	}
 
 	private void hit(LivingEntity target, Vector3d motion) {

@@ -21,12 +21,8 @@ public class DefaultFlowersFeature extends Feature<BlockClusterFeatureConfig> {
 		return config.stateProvider.func_225574_a_(random, pos);
 	}
 
-	@Override
-	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-		return func_241855_a(world, generator, random, pos, (BlockClusterFeatureConfig) config);
-	}
-
 	/** Tries the config's number of spots around the position, placing the flower where it is air and the flower may stand. */
+	@Override
 	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 		boolean placed = false;
 		for (int i = 0; i < config.tries; i++) {

@@ -33,10 +33,10 @@ public class Feature<FC extends IFeatureConfig> extends ForgeRegistryEntry<Featu
 	}
 
 	/**
-	 * Generates at the position; true if something was placed. It takes any config (the mod overrides it so), the features cast it.
+	 * Generates at the position; true if something was placed.
 	 * Vanilla features are kept with their configuration but generate nothing in the stand-in.
 	 */
-	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, FC config) {
 		return false;
 	}
 
