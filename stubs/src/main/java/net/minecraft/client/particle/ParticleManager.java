@@ -19,14 +19,12 @@ import net.minecraft.particles.ParticleType;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** The client's particles: a factory for each particle type, the sprites of those that have them, and the particles made. */
+/** The client's particles: a factory for each particle type and the sprites of those that have them. */
 public class ParticleManager {
 	private static final Pattern TEXTURES = Pattern.compile("\"textures\"\\s*:\\s*\\[([^\\]]*)\\]"), STRING = Pattern.compile("\"([^\"]*)\"");
 	protected ClientWorld field_78878_a = new ClientWorld();
 	private final Map<ResourceLocation, IParticleFactory<?>> factories = new HashMap<>();
 	private final Map<ResourceLocation, Sprites> sprites = new HashMap<>();
-	/** The particles made, in order. */
-	public final List<Particle> particles = new ArrayList<>();
 
 	/** Registers a factory that draws with the type's sprites. */
 	public <T extends IParticleData> void func_215234_a(ParticleType<T> type, IParticleMetaFactory<T> factory) {
@@ -35,15 +33,12 @@ public class ParticleManager {
 		factories.put(type.getRegistryName(), factory.create(set));
 	}
 
-	/** Makes a particle through its type's factory and adds it; null when the type has no factory. */
+	/** Makes a particle through its type's factory; null when the type has no factory. */
 	@Nullable
 	@SuppressWarnings("unchecked")
 	public Particle func_199280_a(IParticleData data, double x, double y, double z, double vx, double vy, double vz) {
 		IParticleFactory<IParticleData> factory = (IParticleFactory<IParticleData>) factories.get(data.func_197554_b().getRegistryName());
-		Particle particle = factory == null ? null : factory.func_199234_a(data, field_78878_a, x, y, z, vx, vy, vz);
-		if (particle != null)
-			particles.add(particle);
-		return particle;
+		return factory == null ? null : factory.func_199234_a(data, field_78878_a, x, y, z, vx, vy, vz);
 	}
 
 	/**
