@@ -58,6 +58,7 @@ class RangedTest {
 	/**
 	 * A pistol bullet shot down at a stone floor sticks in the air block above it; it explodes there and sets fire on the air above the stone
 	 * at the procedure's offsets (z+8, x-12, x+3 z-3), not at others (x-5, whose check looks at the air level), then is gone.
+	 * Shot at an angle, it stops on the floor too.
 	 */
 	@Test
 	void pistolBulletHittingABlockExplodesAndScattersFire() {
@@ -77,6 +78,19 @@ class RangedTest {
 		assertSame(Blocks.field_150480_ab, world.func_180495_p(new BlockPos(8, 64, 20)).func_177230_c());
 		assertSame(Blocks.field_150480_ab, world.func_180495_p(new BlockPos(23, 64, 17)).func_177230_c());
 		assertSame(Blocks.field_150350_a, world.func_180495_p(new BlockPos(15, 64, 20)).func_177230_c());
+
+		// Shot at an angle, its last step crosses the floor's top face and then a column boundary: it still stops on the floor.
+		world = new ServerWorld();
+		for (int x = -5; x <= 15; x++)
+			for (int z = -5; z <= 5; z++)
+				world.func_175656_a(new BlockPos(x, 40, z), Blocks.field_150348_b.func_176223_P());
+		player = new ServerPlayerEntity(world);
+		player.func_70012_b(0.5, 45, 0.5, -90, 40);
+		bullet = shoot(world, player, new ItemStack(PistolRangeditemItem.block)).get(0);
+		for (int i = 0; i < 10 && bullet.func_70089_S(); i++)
+			world.tick();
+		explosion = world.explosions.get(0);
+		assertEquals(List.of(6.0, 41.0, 0.0), List.of(explosion.x, explosion.y, explosion.z));
 	}
 
 	/** What the evil skeleton calls: Fireraystaf shot from one entity at another burns and hurts it. */

@@ -11,6 +11,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
@@ -80,17 +81,26 @@ public abstract class AbstractArrowEntity extends Entity {
 		double dx = motion.field_72450_a / 10, dy = motion.field_72448_b / 10, dz = motion.field_72449_c / 10;
 		for (int step = 0; step < 10; step++) {
 			double x = func_226277_ct_(), y = func_226278_cu_(), z = func_226281_cx_();
-			func_70107_b(x + dx, y + dy, z + dz);
-			BlockPos pos = func_233580_cy_();
-			if (field_70170_p.func_180495_p(pos).func_177230_c() != Blocks.field_150350_a) {
-				// Stuck where the step meets the block's face, 0.05 back along the motion.
-				double t = Math.max(0, Math.max(enter(x, dx, pos.func_177958_n()), Math.max(enter(y, dy, pos.func_177956_o()), enter(z, dz, pos.func_177952_p()))));
-				t -= 0.05 / Math.sqrt(dx * dx + dy * dy + dz * dz);
-				func_70107_b(x + dx * t, y + dy * t, z + dz * t);
-				field_70254_i = true;
-				func_213293_j(0, 0, 0);
-				return;
+			int bx = MathHelper.func_76128_c(x), by = MathHelper.func_76128_c(y), bz = MathHelper.func_76128_c(z);
+			// The blocks the step enters, in order: each axis crossing, earliest first; stuck at the face of the first that is not air.
+			for (double t = 0; t <= 1;) {
+				if (field_70170_p.func_180495_p(new BlockPos(bx, by, bz)).func_177230_c() != Blocks.field_150350_a) {
+					t -= 0.05 / Math.sqrt(dx * dx + dy * dy + dz * dz);
+					func_70107_b(x + dx * t, y + dy * t, z + dz * t);
+					field_70254_i = true;
+					func_213293_j(0, 0, 0);
+					return;
+				}
+				double tx = leave(x, dx, bx), ty = leave(y, dy, by), tz = leave(z, dz, bz);
+				t = Math.min(tx, Math.min(ty, tz));
+				if (t == tx)
+					bx += dx > 0 ? 1 : -1;
+				else if (t == ty)
+					by += dy > 0 ? 1 : -1;
+				else
+					bz += dz > 0 ? 1 : -1;
 			}
+			func_70107_b(x + dx, y + dy, z + dz);
 			for (Entity entity : field_70170_p.getEntities())
 				if (entity instanceof LivingEntity target && entity != shooter && entity.func_174813_aQ().func_72326_a(func_174813_aQ())) {
 					hit(target, motion);
@@ -100,9 +110,9 @@ public abstract class AbstractArrowEntity extends Entity {
 		func_213293_j(motion.field_72450_a * 0.99, motion.field_72448_b * 0.99 - (func_189652_ae() ? 0 : 0.05), motion.field_72449_c * 0.99);
 	}
 
-	/** The fraction of a step of d from p at which it enters the block that starts at b on that axis. */
-	private static double enter(double p, double d, int b) {
-		return d > 0 ? (b - p) / d : d < 0 ? (b + 1 - p) / d : Double.NEGATIVE_INFINITY;
+	/** The fraction of a step of d from p at which it leaves the block that starts at b on that axis. */
+	private static double leave(double p, double d, int b) {
+		return d > 0 ? (b + 1 - p) / d : d < 0 ? (b - p) / d : Double.POSITIVE_INFINITY;
 	}
 
 	private void hit(LivingEntity target, Vector3d motion) {
