@@ -73,8 +73,11 @@ class InfernalBookTest {
 	}
 
 	@Test
-	void aButtonWithoutActionGivesNothingAndWithoutTheBookNoEffect() {
+	void learnWithoutTheScreenOrAButtonWithoutActionGivesNothingAndWithoutTheBookNoEffect() {
 		ServerPlayerEntity player = play();
+		EntityModMod.PACKET_HANDLER.sendToServer(new InfernalguiGui.ButtonPressedMessage(0, 0, 0, 0));
+		ScreenManager.func_216909_a(ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("entity_mod:infernalgui")), Minecraft.func_71410_x(), 1,
+				new StringTextComponent("Infernalgui"));
 		EntityModMod.PACKET_HANDLER.sendToServer(new InfernalguiGui.ButtonPressedMessage(1, 0, 0, 0));
 		assertTrue(player.field_71071_by.field_70462_a.stream().allMatch(ItemStack::func_190926_b));
 		InfernalbookLeanredItemInInventoryTickProcedure.executeProcedure(Map.of("entity", player));

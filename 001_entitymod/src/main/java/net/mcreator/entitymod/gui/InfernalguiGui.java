@@ -103,6 +103,8 @@ public class InfernalguiGui extends EntityModModElements.ModElement {
 	}
 
 	public static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
+		if (!(entity.field_71070_bA instanceof GuiContainerMod))
+			return;
 		if (buttonID == 0) {
 			entity.field_71071_by.func_70441_a(new ItemStack(InfernalbookLeanredItem.block));
 		}

@@ -14,8 +14,10 @@ public class ClientPlayerEntity extends PlayerEntity {
 		this.connection = connection;
 	}
 
-	/** Closes the open screen. */
+	/** Closes the open screen and its container, and the server player's, as the server does when told. */
 	public void func_71053_j() {
+		field_71070_bA = null;
+		connection.field_71070_bA = null;
 		Minecraft.func_71410_x().func_147108_a(null);
 	}
 }
