@@ -170,15 +170,15 @@ public class PistolRangeditemBulletHitsBlockProcedure {
 		}
 		if (!(world.func_180495_p(new BlockPos((int) ((x - 3)), (int) ((y - 1)), (int) ((z + 3)))).func_185904_a() == Material.field_151576_e)
 				&& (world.func_180495_p(new BlockPos((int) ((x - 3)), (int) (y), (int) ((z + 3)))).func_185904_a() == Material.field_151579_a)) {
-			world.func_180501_a(new BlockPos((int) ((x + 3)), (int) (y), (int) ((z - 3))), Blocks.field_150480_ab.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) ((x - 3)), (int) (y), (int) ((z + 3))), Blocks.field_150480_ab.func_176223_P(), 3);
 		}
 		if (!(world.func_180495_p(new BlockPos((int) ((x + 3)), (int) ((y - 1)), (int) ((z + 3)))).func_185904_a() == Material.field_151579_a)
 				&& (world.func_180495_p(new BlockPos((int) ((x - 3)), (int) (y), (int) ((z + 3)))).func_185904_a() == Material.field_151579_a)) {
-			world.func_180501_a(new BlockPos((int) ((x + 3)), (int) (y), (int) ((z - 3))), Blocks.field_150480_ab.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) ((x - 3)), (int) (y), (int) ((z + 3))), Blocks.field_150480_ab.func_176223_P(), 3);
 		}
 		if (!(world.func_180495_p(new BlockPos((int) ((x - 3)), (int) ((y - 1)), (int) ((z + 3)))).func_185904_a() == Material.field_151579_a)
 				&& (world.func_180495_p(new BlockPos((int) ((x - 3)), (int) (y), (int) ((z + 3)))).func_185904_a() == Material.field_151579_a)) {
-			world.func_180501_a(new BlockPos((int) ((x + 3)), (int) (y), (int) ((z - 3))), Blocks.field_150480_ab.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) ((x - 3)), (int) (y), (int) ((z + 3))), Blocks.field_150480_ab.func_176223_P(), 3);
 		}
 		if (!(world.func_180495_p(new BlockPos((int) ((x - 3)), (int) ((y - 3)), (int) ((z + 3)))).func_185904_a() == Material.field_151579_a)
 				&& (world.func_180495_p(new BlockPos((int) ((x - 3)), (int) (y), (int) ((z + 3)))).func_185904_a() == Material.field_151576_e)) {
@@ -188,11 +188,11 @@ public class PistolRangeditemBulletHitsBlockProcedure {
 				&& (world.func_180495_p(new BlockPos((int) ((x - 6)), (int) ((y + 1)), (int) ((z + 6)))).func_185904_a() == Material.field_151576_e)) {
 			world.func_180501_a(new BlockPos((int) ((x - 6)), (int) ((y + 1)), (int) ((z + 6))), Blocks.field_150480_ab.func_176223_P(), 3);
 		}
-		if (!(world.func_180495_p(new BlockPos((int) ((x + 4)), (int) ((y - 1)), (int) ((z + 2)))).func_185904_a() == Material.field_151579_a)
+		if (!(world.func_180495_p(new BlockPos((int) ((x - 4)), (int) ((y - 1)), (int) ((z + 2)))).func_185904_a() == Material.field_151579_a)
 				&& (world.func_180495_p(new BlockPos((int) ((x - 4)), (int) (y), (int) ((z + 2)))).func_185904_a() == Material.field_151576_e)) {
 			world.func_180501_a(new BlockPos((int) ((x - 4)), (int) (y), (int) ((z + 2))), Blocks.field_150480_ab.func_176223_P(), 3);
 		}
-		if (!(world.func_180495_p(new BlockPos((int) ((x - 5)), (int) (y), (int) ((z - 4)))).func_185904_a() == Material.field_151579_a)
+		if (!(world.func_180495_p(new BlockPos((int) ((x - 5)), (int) (y), (int) ((z + 4)))).func_185904_a() == Material.field_151579_a)
 				&& (world.func_180495_p(new BlockPos((int) ((x - 5)), (int) ((y + 1)), (int) ((z + 4)))).func_185904_a() == Material.field_151576_e)) {
 			world.func_180501_a(new BlockPos((int) ((x - 5)), (int) ((y + 1)), (int) ((z + 4))), Blocks.field_150480_ab.func_176223_P(), 3);
 		}
@@ -208,7 +208,7 @@ public class PistolRangeditemBulletHitsBlockProcedure {
 				&& (world.func_180495_p(new BlockPos((int) ((x - 2)), (int) ((y + 2)), (int) ((z + 2)))).func_185904_a() == Material.field_151576_e)) {
 			world.func_180501_a(new BlockPos((int) ((x - 2)), (int) ((y + 2)), (int) ((z + 2))), Blocks.field_150480_ab.func_176223_P(), 3);
 		}
-		if (!(world.func_180495_p(new BlockPos((int) ((x + 6)), (int) ((y - 1)), (int) ((z - 3)))).func_185904_a() == Material.field_151579_a)
+		if (!(world.func_180495_p(new BlockPos((int) ((x - 6)), (int) ((y - 1)), (int) ((z + 3)))).func_185904_a() == Material.field_151579_a)
 				&& (world.func_180495_p(new BlockPos((int) ((x - 6)), (int) (y), (int) ((z + 3)))).func_185904_a() == Material.field_151576_e)) {
 			world.func_180501_a(new BlockPos((int) ((x - 6)), (int) (y), (int) ((z + 3))), Blocks.field_150480_ab.func_176223_P(), 3);
 		}
@@ -220,7 +220,7 @@ public class PistolRangeditemBulletHitsBlockProcedure {
 				&& (world.func_180495_p(new BlockPos((int) ((x - 4)), (int) ((y + 2)), (int) ((z + 5)))).func_185904_a() == Material.field_151576_e)) {
 			world.func_180501_a(new BlockPos((int) ((x - 4)), (int) ((y + 2)), (int) ((z + 5))), Blocks.field_150480_ab.func_176223_P(), 3);
 		}
-		if (!(world.func_180495_p(new BlockPos((int) ((x + 5)), (int) ((y + 1)), (int) ((z + 4)))).func_185904_a() == Material.field_151579_a)
+		if (!(world.func_180495_p(new BlockPos((int) ((x - 5)), (int) ((y + 1)), (int) ((z + 4)))).func_185904_a() == Material.field_151579_a)
 				&& (world.func_180495_p(new BlockPos((int) ((x - 5)), (int) ((y + 2)), (int) ((z + 4)))).func_185904_a() == Material.field_151576_e)) {
 			world.func_180501_a(new BlockPos((int) ((x - 5)), (int) ((y + 2)), (int) ((z + 4))), Blocks.field_150480_ab.func_176223_P(), 3);
 		}

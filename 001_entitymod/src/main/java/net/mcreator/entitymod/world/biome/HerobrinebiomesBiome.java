@@ -97,7 +97,6 @@ public class HerobrinebiomesBiome extends EntityModModElements.ModElement {
 				DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243758_r(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243696_J(biomeGenerationSettings);
-				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243717_aa(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243723_ag(biomeGenerationSettings);
 				MobSpawnInfo.Builder mobSpawnInfo = (new MobSpawnInfo.Builder()).func_242571_a();

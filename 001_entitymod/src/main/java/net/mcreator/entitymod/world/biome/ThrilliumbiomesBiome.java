@@ -92,7 +92,6 @@ public class ThrilliumbiomesBiome extends EntityModModElements.ModElement {
 				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243723_ag(biomeGenerationSettings);
-				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 				MobSpawnInfo.Builder mobSpawnInfo = (new MobSpawnInfo.Builder()).func_242571_a();
 				biome = (new Biome.Builder()).func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.PLAINS).func_205421_a(0F)
 						.func_205420_b(0F).func_205414_c(2F).func_205417_d(0.5F).func_235097_a_(effects)
