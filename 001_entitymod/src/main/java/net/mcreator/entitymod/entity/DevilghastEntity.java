@@ -161,9 +161,6 @@ public class DevilghastEntity extends EntityModModElements.ModElement {
 				double y = this.func_226278_cu_();
 				double z = this.func_226281_cx_();
 				Entity entity = this;
-				{
-					Entity _ent = source.func_76346_g();
-				}
 				World world = this.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -195,9 +192,6 @@ public class DevilghastEntity extends EntityModModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			{
-				Entity _ent = source.func_76346_g();
-			}
 			Entity entity = this;
 			World world = this.field_70170_p;
 			Map<String, Object> $_dependencies = new HashMap<>();

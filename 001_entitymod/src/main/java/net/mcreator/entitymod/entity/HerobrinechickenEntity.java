@@ -25,7 +25,6 @@ import net.minecraft.item.SpawnEggItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
@@ -100,7 +99,7 @@ public class HerobrinechickenEntity extends EntityModModElements.ModElement {
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(4, new PanicGoal(this, 1.2));
 			this.field_70714_bg.func_75776_a(5,
-					new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[] { Items.field_151014_N }), (false)));
+					new TemptGoal(this, 1, Ingredient.func_199804_a(Items.field_151014_N), (false)));
 		}
 
 		@Override

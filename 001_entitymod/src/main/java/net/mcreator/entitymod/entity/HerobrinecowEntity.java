@@ -22,7 +22,6 @@ import net.minecraft.item.SpawnEggItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
@@ -93,7 +92,7 @@ public class HerobrinecowEntity extends EntityModModElements.ModElement {
 			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(4, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(5,
-					new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[] { Blocks.field_150464_aj.func_199767_j() }), (false)));
+					new TemptGoal(this, 1, Ingredient.func_199804_a(Blocks.field_150464_aj.func_199767_j()), (false)));
 		}
 
 		@Override

@@ -102,7 +102,6 @@ public class PiranhaEntity extends EntityModModElements.ModElement {
 							f2 = MathHelper.func_76131_a(MathHelper.func_76142_g(f2), -85, 85);
 							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, f2, 5);
 							float f3 = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * 0.017453292F);
-							MathHelper.func_76126_a(CustomEntity.this.field_70125_A * 0.017453292F);
 							CustomEntity.this.func_191989_p(f3 * f1);
 							CustomEntity.this.func_70657_f((float) (f1 * dy));
 						} else {

@@ -36,7 +36,7 @@ public class HumanHearthItem extends EntityModModElements.ModElement {
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(ItemefoodItemGroup.tab).func_200917_a(16).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(-6).func_221454_a(-0.6f).func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(-6).func_221454_a(-0.6f).func_221453_d()));
 			setRegistryName("human_hearth");
 		}
 
@@ -60,9 +60,6 @@ public class HumanHearthItem extends EntityModModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			entity.func_226277_ct_();
-			entity.func_226278_cu_();
-			entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

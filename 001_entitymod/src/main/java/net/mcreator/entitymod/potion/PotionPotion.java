@@ -20,7 +20,7 @@ public class PotionPotion {
 
 	public static class PotionCustom extends Potion {
 		public PotionCustom() {
-			super(new EffectInstance[]{new EffectInstance(Effects.field_82731_v, 3600, 0, true, true),
+			super(new EffectInstance(Effects.field_82731_v, 3600, 0, true, true),
 					new EffectInstance(Effects.field_76438_s, 3600, 2, true, true),
 					new EffectInstance(Effects.field_76431_k, 400, 0, true, true),
 					new EffectInstance(Effects.field_76419_f, 3600, 4, true, true),
@@ -29,7 +29,7 @@ public class PotionPotion {
 					new EffectInstance(OpenwoundPotionEffect.potion, 3600, 1, true, true),
 					new EffectInstance(Effects.field_76436_u, 3600, 2, true, true),
 					new EffectInstance(Effects.field_76440_q, 3600, 12, false, true),
-					new EffectInstance(Effects.field_76421_d, 3600, 1, false, true)});
+					new EffectInstance(Effects.field_76421_d, 3600, 1, false, true));
 			setRegistryName("potion");
 		}
 	}

@@ -42,37 +42,37 @@ public class NotchThisEntityKillsAnotherOneProcedure {
 		world.func_217379_c((int) 2001, (new BlockPos((int) x, (int) y, (int) z)),
 				Block.func_196246_j(Blocks.field_150340_R.func_176223_P()));
 		if (world instanceof ServerWorld) {
-			LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) Math.max(x + 4, x - 12), (int) y, (int) z)));
 			_ent.func_233623_a_(false);
 			((World) world).func_217376_c(_ent);
 		}
 		if (world instanceof ServerWorld) {
-			LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) Math.max(z + 4, z - 12))));
 			_ent.func_233623_a_(false);
 			((World) world).func_217376_c(_ent);
 		}
 		if (world instanceof ServerWorld) {
-			LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) Math.max(x + 4, x + 16), (int) y, (int) Math.max(z + 4, z + 16))));
 			_ent.func_233623_a_(false);
 			((World) world).func_217376_c(_ent);
 		}
 		if (world instanceof ServerWorld) {
-			LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) Math.max(x - 4, x - 16), (int) y, (int) Math.max(z - 4, z - 16))));
 			_ent.func_233623_a_(false);
 			((World) world).func_217376_c(_ent);
 		}
 		if (world instanceof ServerWorld) {
-			LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) Math.max(x + 4, x + 16), (int) y, (int) Math.max(z - 4, z - 16))));
 			_ent.func_233623_a_(false);
 			((World) world).func_217376_c(_ent);
 		}
 		if (world instanceof ServerWorld) {
-			LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) Math.max(x - 4, x - 16), (int) y, (int) Math.max(z + 4, z + 16))));
 			_ent.func_233623_a_(false);
 			((World) world).func_217376_c(_ent);

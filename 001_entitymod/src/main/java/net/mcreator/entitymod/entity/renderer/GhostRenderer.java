@@ -113,9 +113,8 @@ public class GhostRenderer {
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			this.head.field_78796_g = f3 / (float) (180 / Math.PI);
 			this.head.field_78795_f = f4 / (float) (180 / Math.PI);
-			float wingflutter = ((float)Math.PI);
-			this.right_wing.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + wingflutter) * f1;
-			this.left_wing.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + 0) * f1;
+			this.right_wing.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.left_wing.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			this.body.field_78796_g = f4 / (float) (180 / Math.PI);
 		}
 

@@ -125,7 +125,7 @@ public class BloodbiomesBiome extends EntityModModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter worldIn, BlockPos pos, BooleanProperty blockState, Set<BlockPos> changedBlocks, MutableBoundingBox bounds) {
+		protected void func_227424_a_(IWorldWriter worldIn, BlockPos pos, BooleanProperty booleanProperty, Set<BlockPos> changedBlocks, MutableBoundingBox bounds) {
 			func_227423_a_(worldIn, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, bounds);
 		}
 	}
@@ -147,7 +147,7 @@ public class BloodbiomesBiome extends EntityModModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter worldIn, BlockPos pos, BooleanProperty blockState, Set<BlockPos> changedBlocks, MutableBoundingBox bounds) {
+		protected void func_227424_a_(IWorldWriter worldIn, BlockPos pos, BooleanProperty booleanProperty, Set<BlockPos> changedBlocks, MutableBoundingBox bounds) {
 			func_227423_a_(worldIn, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, bounds);
 		}
 	}
@@ -176,11 +176,11 @@ public class BloodbiomesBiome extends EntityModModElements.ModElement {
 				MutableBoundingBox bounds) {
 			if (rand.nextFloat() < 0.2f) {
 				int i = trunkBlocks.get(0).func_177956_o();
-				trunkBlocks.stream().filter((blockPos) -> blockPos.func_177956_o() - i <= 2).forEach((blockPos) -> {
+				trunkBlocks.stream().filter((log) -> log.func_177956_o() - i <= 2).forEach((logPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						if (rand.nextFloat() <= 0.25f) {
 							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = blockPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
 							if (Feature.func_236297_b_(worldIn, blockpos)) {
 								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
 								this.func_227423_a_(worldIn, blockpos, blockstate, changedBlocks, bounds);
