@@ -144,7 +144,6 @@ public class HEROBRINEEntity extends EntityModModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Entity entity = this;
-			source.func_76346_g();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);

@@ -110,13 +110,13 @@ public class Scp096Entity extends EntityModModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity_mod:stone_man_hurt")));
+			return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity_mod:stone_man_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("entity_mod:error_valid_currempt_data")));
+			return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("entity_mod:error_valid_currempt_data"));
 		}
 
 		@Override
@@ -148,7 +148,7 @@ public class Scp096Entity extends EntityModModElements.ModElement {
 	// Model texture is 14 by 14 pixels
 	public static class Modelcustom_model extends EntityModel<Entity> {
 		private final ModelRenderer head;
-		private final net.minecraft.client.renderer.model.ModelRenderer cube_r1;
+		private final ModelRenderer cube_r1;
 		private final ModelRenderer corpose;
 		private final ModelRenderer rigtarms;
 		private final ModelRenderer leftarms;
@@ -160,7 +160,7 @@ public class Scp096Entity extends EntityModModElements.ModElement {
 			head = new ModelRenderer(this);
 			head.func_78793_a(0.0F, 28.5F, -1.0F);
 			head.func_78784_a(3, 2).func_228303_a_(-0.5F, -14.75F, 0.75F, 1.0F, 1.0F, 1.0F, 0.0F, false);
-			cube_r1 = new net.minecraft.client.renderer.model.ModelRenderer(this);
+			cube_r1 = new ModelRenderer(this);
 			cube_r1.func_78793_a(0.0F, 0.0F, 0.0F);
 			head.func_78792_a(cube_r1);
 			setRotationAngle(cube_r1, -0.1309F, 0.0F, 0.0F);

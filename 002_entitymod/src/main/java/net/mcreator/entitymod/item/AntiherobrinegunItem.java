@@ -170,7 +170,6 @@ public class AntiherobrinegunItem extends EntityModModElements.ModElement {
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
 			World world = field_70170_p;
-			this.func_212360_k();
 			if (field_70254_i)
 				func_70106_y();
 		}

@@ -68,10 +68,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		this.critical = critical;
 	}
 
-	/** Called by the mod's projectiles each tick; the stand-in has nothing to refresh. */
-	public void func_212360_k() {
-	}
-
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
