@@ -22,7 +22,7 @@ import net.minecraft.potion.Effects;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 
-/** Job 7: Null texture armor and Nithrillium armor, their materials per slot and the Nithrillium pieces' tick procedures. */
+/** Null texture armor and Nithrillium armor, their materials per slot and the Nithrillium pieces' tick procedures. */
 class ArmorTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -41,7 +41,7 @@ import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 4: the three biomes, their trees and the Thrillium biome's particle. */
+/** The three biomes, their trees and the Thrillium biome's particle. */
 class BiomesTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -41,7 +41,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 2: the building blocks, placed and broken as a player does. */
+/** The building blocks, placed and broken as a player does. */
 class BlocksTest {
 	@BeforeAll
 	static void load() throws Exception {

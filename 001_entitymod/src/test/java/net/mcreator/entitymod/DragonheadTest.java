@@ -22,7 +22,7 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 
-/** Job 5: a dragon head placed before three obsidian summons an Angry Vermus 26 server ticks later. */
+/** A dragon head placed before three obsidian summons an Angry Vermus 26 server ticks later. */
 class DragonheadTest {
 	private static final BlockPos HEAD = new BlockPos(20, 64, 20);
 

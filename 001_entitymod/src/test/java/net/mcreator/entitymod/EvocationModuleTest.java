@@ -15,7 +15,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 
-/** Job 15: crafting the Entity evocation module wears it by 4, or breaks it. */
+/** Crafting the Entity evocation module wears it by 4, or breaks it. */
 class EvocationModuleTest {
 	@BeforeAll
 	static void load() throws Exception {

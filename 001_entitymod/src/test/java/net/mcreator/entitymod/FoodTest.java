@@ -22,7 +22,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 8: each food's hunger and saturation, and what eating Oleanderinfernalisfruit, the blody apple and HumanHearth does. */
+/** Each food's hunger and saturation, and what eating Oleanderinfernalisfruit, the blody apple and HumanHearth does. */
 class FoodTest {
 	@BeforeAll
 	static void load() throws Exception {

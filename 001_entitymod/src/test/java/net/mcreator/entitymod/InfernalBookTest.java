@@ -31,7 +31,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 12: the infernal book's screen, its LEARN button, and the learned book's effects. */
+/** The infernal book's screen, its LEARN button, and the learned book's effects. */
 class InfernalBookTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -50,7 +50,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 10: the mobs of both parts. */
+/** The mobs. */
 class MobsTest {
 	private static final BlockPos GROUND = new BlockPos(10, 63, 10);
 

@@ -17,7 +17,7 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 13: the necromancer trader's screen opens and draws. */
+/** The necromancer trader's screen opens and draws. */
 class NecromancerScreenTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -43,7 +43,7 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 
-/** Job 3: the plants, their ground, their touch, their tint and their features. */
+/** The plants, their ground, their touch, their tint and their features. */
 class PlantsTest {
 	@BeforeAll
 	static void load() throws Exception {

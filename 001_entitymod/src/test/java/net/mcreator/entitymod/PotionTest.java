@@ -19,7 +19,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 14: the brewable potion with its ten effects, Open wound among them; the three mod effects registered. */
+/** The brewable potion with its ten effects, Open wound among them; the three mod effects registered. */
 class PotionTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -30,7 +30,7 @@ import net.minecraft.world.Explosion;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 
-/** Job 9: the ranged weapons shoot their projectiles; the pistol bullet's block hit; Fireraystaf shot by a mob; the gun's Bullet ammo. */
+/** The ranged weapons shoot their projectiles; the pistol bullet's block hit; Fireraystaf shot by a mob; the gun's Bullet ammo. */
 class RangedTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 11: every mob and projectile has its renderer, which draws its model with its texture. */
+/** Every mob and projectile has its renderer, which draws its model with its texture. */
 class RenderersTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 1: the host loads entity_mod as the start command does. */
+/** The host loads entity_mod as the start command does. */
 class StartTest {
 	private static EntityModMod mod;
 
@@ -29,9 +29,9 @@ class StartTest {
 		mod = (EntityModMod) ModLoader.load();
 	}
 
-	/** Every @ModElement.Tag class of both parts is made an element; both parts' mobs are registered. */
+	/** Every @ModElement.Tag class is made an element; the 1.16.5 and the 1.15.2 mobs are registered. */
 	@Test
-	void everyElementOfBothPartsLoads() {
+	void everyElementLoads() {
 		long tagged = ModList.get().getAllScanData().get(0).getAnnotations().stream()
 				.filter(a -> a.getAnnotationType().getClassName().equals(EntityModModElements.ModElement.Tag.class.getName())).count();
 		assertEquals(tagged, mod.elements.elements.size());

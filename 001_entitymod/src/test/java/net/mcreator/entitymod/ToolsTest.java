@@ -33,7 +33,7 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 6: the swords and tools of both parts, their tiers and their hit, hold and right-click procedures. */
+/** The swords and tools, their tiers and their hit, hold and right-click procedures. */
 class ToolsTest {
 	@BeforeAll
 	static void load() throws Exception {
